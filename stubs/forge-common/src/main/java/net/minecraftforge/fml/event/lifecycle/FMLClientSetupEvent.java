@@ -1,5 +1,5 @@
 /* Stand-in for Forge, written for this mod's calls. */
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends FMLCommonSetupEvent {
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
 }

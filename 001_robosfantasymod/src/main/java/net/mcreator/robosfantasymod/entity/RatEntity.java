@@ -1,0 +1,34 @@
+package net.mcreator.robosfantasymod.entity;
+
+import net.mcreator.robosfantasymod.RobosFantasyModModElements;
+import net.mcreator.robosfantasymod.entity.renderer.RatRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@RobosFantasyModModElements.ModElement.Tag
+public class RatEntity extends RobosFantasyModModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 0.4f))
+			.func_206830_a("rat").setRegistryName("rat");
+	public RatEntity(RobosFantasyModModElements instance) {
+		super(instance, 27);
+		// The renderer classes exist only on the client.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new RatRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft, written for this mod's calls. */
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	public final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+}
