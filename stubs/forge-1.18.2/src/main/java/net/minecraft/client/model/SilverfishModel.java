@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft, written for this mod's calls. */
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SilverfishModel<T extends Entity> extends HierarchicalModel<T> {
+	public SilverfishModel(ModelPart root) {
+		super(root);
+	}
+}

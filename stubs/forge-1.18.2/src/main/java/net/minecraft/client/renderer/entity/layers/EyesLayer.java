@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft, written for this mod's calls. */
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+/** Drawn by the game at full light. */
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	public EyesLayer(RenderLayerParent<T, M> parent) {
+		super(parent);
+	}
+
+	public abstract RenderType m_5708_();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft, written for this mod's calls. */
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft, written for this mod's calls. */
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft, written for this mod's calls. */
+package net.minecraft.world.entity;
+
+public class MobType {
+	/** Undefined, undead, arthropod. */
+	public static final MobType f_21640_ = new MobType(), f_21641_ = new MobType(), f_21642_ = new MobType();
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft, written for this mod's calls. */
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamage;
+
+	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, attackSpeed, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_41008_() {
+		return attackDamage;
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft, written for this mod's calls. */
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft, written for this mod's calls. */
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft, written for this mod's calls. */
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement implements PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Forge, written for this mod's calls. */
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public record SpawnEntity(Entity entity) implements Packet<Object> {
+	}
+}
