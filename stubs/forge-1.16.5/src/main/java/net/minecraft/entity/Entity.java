@@ -4,23 +4,19 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
-	private double x, y, z;
-
 	public Entity(EntityType<?> type, World world) {
-		field_70170_p = world;
 	}
 
 	public double func_226277_ct_() {
-		return x;
+		return 0;
 	}
 
 	public double func_226278_cu_() {
-		return y;
+		return 0;
 	}
 
 	public double func_226281_cx_() {
-		return z;
+		return 0;
 	}
 
 	public boolean func_225608_bj_() {

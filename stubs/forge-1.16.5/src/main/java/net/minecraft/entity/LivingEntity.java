@@ -26,7 +26,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+		this.health = health;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

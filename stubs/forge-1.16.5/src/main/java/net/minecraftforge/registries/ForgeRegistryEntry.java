@@ -7,10 +7,10 @@ import net.minecraftforge.fml.loading.ModLoader;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace takes the loading mod's id. */
+	/** The loading mod's id is the namespace. */
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		registryName = new ResourceLocation(name.contains(":") ? name : ModLoader.modId + ":" + name);
+		registryName = new ResourceLocation(ModLoader.modId, name);
 		return (V) this;
 	}
 

@@ -9,10 +9,10 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(input.get());
+		return new PacketTarget();
 	}
 
 	/** Where a packet goes: here, the client of that player. */
-	public record PacketTarget(Object receiver) {
+	public record PacketTarget() {
 	}
 }

@@ -19,20 +19,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public void register(V value) {
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		values.put(key, value);
+		values.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation key) {
 		return values.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
 	}
 
 	public Set<ResourceLocation> getKeys() {

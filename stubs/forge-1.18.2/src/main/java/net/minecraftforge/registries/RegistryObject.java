@@ -1,7 +1,6 @@
 /* Stand-in for Forge, written for this mod's calls. */
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -15,7 +14,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return value;
 	}
 
 	public ResourceLocation getId() {

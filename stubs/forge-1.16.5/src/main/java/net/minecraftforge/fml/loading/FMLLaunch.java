@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -45,7 +44,7 @@ public class FMLLaunch {
 		}
 	}
 
-	/** Sets each static final @ObjectHolder field to the registered entry of its id, if any. */
+	/** Sets each static final @ObjectHolder field to the registered item of its id, if any. */
 	private static void fillObjectHolders() throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -53,10 +52,7 @@ public class FMLLaunch {
 		for (Class<?> c : ModLoader.classes)
 			for (Field f : c.getDeclaredFields()) {
 				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(f.getModifiers()))
-					continue;
-				ResourceLocation id = new ResourceLocation(holder.value());
-				Object value = f.getType() == Item.class ? ForgeRegistries.ITEMS.getValue(id) : ForgeRegistries.ENTITIES.getValue(id);
+				Item value = holder == null ? null : ForgeRegistries.ITEMS.getValue(new ResourceLocation(holder.value()));
 				if (value == null)
 					continue;
 				Class.forName(c.getName(), true, c.getClassLoader());

@@ -5,14 +5,12 @@ import net.minecraft.resources.ResourceLocation;
 
 /** By name and texture. */
 public record RenderType(String name, ResourceLocation texture) {
-	private static final RenderType SOLID = new RenderType("solid", null), CUTOUT = new RenderType("cutout", null);
-
 	public static RenderType m_110451_() {
-		return SOLID;
+		return new RenderType("solid", null);
 	}
 
 	public static RenderType m_110463_() {
-		return CUTOUT;
+		return new RenderType("cutout", null);
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {

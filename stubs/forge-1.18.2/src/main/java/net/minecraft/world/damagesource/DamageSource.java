@@ -6,19 +6,15 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
 	/** Fall, generic. */
-	public static final DamageSource f_19315_ = new DamageSource("fall"), f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19315_ = new DamageSource(null), f_19318_ = new DamageSource(null);
 	private final Entity entity;
 
-	public DamageSource(String id) {
-		this(id, null);
-	}
-
-	private DamageSource(String id, Entity entity) {
+	private DamageSource(Entity entity) {
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
+		return new DamageSource(mob);
 	}
 
 	public Entity m_7639_() {

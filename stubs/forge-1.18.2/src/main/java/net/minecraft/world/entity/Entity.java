@@ -91,7 +91,7 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, 0);
+		return new CommandSourceStack();
 	}
 
 	public void m_8119_() {

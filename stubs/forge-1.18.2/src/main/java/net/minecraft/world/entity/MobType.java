@@ -2,6 +2,6 @@
 package net.minecraft.world.entity;
 
 public class MobType {
-	/** Undefined, undead, arthropod. */
-	public static final MobType f_21640_ = new MobType(), f_21641_ = new MobType(), f_21642_ = new MobType();
+	/** Undefined, arthropod. */
+	public static final MobType f_21640_ = new MobType(), f_21642_ = new MobType();
 }

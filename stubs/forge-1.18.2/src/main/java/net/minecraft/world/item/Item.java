@@ -41,10 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return p.damage;
 	}
 
-	public boolean m_41465_() {
-		return p.damage > 0;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return p.tab;
 	}
@@ -53,21 +49,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return p.rarity;
 	}
 
-	public boolean m_41472_() {
-		return p.food != null;
-	}
-
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
+		return 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	/** Eating shrinks the stack, but not for a creative player. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_() && !(entity instanceof Player player && player.m_150110_().f_35937_))
+		if (p.food != null && !(entity instanceof Player player && player.m_150110_().f_35937_))
 			stack.m_41774_(1);
 		return stack;
 	}
@@ -96,7 +88,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public boolean isRepairable(ItemStack stack) {
-		return m_41465_();
+		return false;
 	}
 
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {

@@ -52,8 +52,4 @@ public final class ItemStack {
 	public int m_41776_() {
 		return m_41720_().m_41462_();
 	}
-
-	public String toString() {
-		return count + " " + m_41720_();
-	}
 }

@@ -21,7 +21,7 @@ public class EntityRenderersEvent extends Event {
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			EntityRenderers.m_174036_(type, provider);
+			EntityRenderers.f_174031_.put(type, provider);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class CapabilityManager {
 	}
 
 	@SuppressWarnings("unchecked")
-	static synchronized <T> Capability<T> get(String name) {
+	static <T> Capability<T> get(String name) {
 		return (Capability<T>) capabilities.computeIfAbsent(name, n -> new Capability<>());
 	}
 }

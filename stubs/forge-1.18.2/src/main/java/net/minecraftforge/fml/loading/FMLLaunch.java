@@ -75,17 +75,16 @@ public class FMLLaunch {
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 		// server start and biome loading
-		// an overworld on a multi-noise source of two plain vanilla points, and a nether
+		// an overworld on a multi-noise source of two plain vanilla points
 		Registry<Biome> biomes = BuiltinRegistries.f_123865_;
 		Climate.Parameter all = Climate.Parameter.m_186822_(-1, 1), zero = Climate.Parameter.m_186820_(0);
 		server = new MinecraftServer();
 		new ServerLevel(server, Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(
-				Pair.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.45F, 0.2F), Climate.Parameter.m_186822_(-1, 0.1F), all, all, zero, all, 0),
+				new Pair<>(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.45F, 0.2F), Climate.Parameter.m_186822_(-1, 0.1F), all, all, zero, all, 0),
 						Holder.m_205709_(biomes.m_7745_(new ResourceLocation("plains")))),
-				Pair.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.55F, 1), all, all, all, zero, all, 0),
+				new Pair<>(new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.55F, 1), all, all, all, zero, all, 0),
 						Holder.m_205709_(biomes.m_7745_(new ResourceLocation("desert")))))))) {
 		});
-		new ServerLevel(server, Level.f_46429_);
 		forge.post(new ServerAboutToStartEvent(server));
 		for (ResourceLocation id : biomes.m_6566_()) {
 			BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();

@@ -47,10 +47,6 @@ public class IEventBus {
 		}
 	}
 
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		add(type, null, listener);
-	}
-
 	public <T extends GenericEvent<?>> void addGenericListener(Class<?> generic, Class<T> type, Consumer<T> listener) {
 		add(type, generic, listener);
 	}

@@ -15,7 +15,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {

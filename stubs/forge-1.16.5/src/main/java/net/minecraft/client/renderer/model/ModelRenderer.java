@@ -9,10 +9,10 @@ import java.util.List;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
-/** Keeps pivot, angles, boxes and children; render draws nothing but counts the cubes it would draw. */
+/** Keeps angles, boxes and children; render draws nothing but counts the cubes it would draw. */
 public class ModelRenderer {
 	public static int drawn;
-	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
+	public float field_78795_f, field_78796_g, field_78808_h;
 	public final List<float[]> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
 
@@ -20,9 +20,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		field_78800_c = x;
-		field_78797_d = y;
-		field_78798_e = z;
 	}
 
 	public void func_78792_a(ModelRenderer child) {

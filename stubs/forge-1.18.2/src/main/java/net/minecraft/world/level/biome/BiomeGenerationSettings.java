@@ -24,7 +24,7 @@ public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(new EnumMap<>(features));
+			return new BiomeGenerationSettings(features);
 		}
 	}
 }

@@ -3,8 +3,9 @@ package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.SoundEvent;
 
+/** Only the fog colour, ambient sound and ambient particle are kept. */
 public class BiomeSpecialEffects {
-	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	public int fogColor;
 	public SoundEvent ambientLoop;
 	public AmbientParticleSettings ambientParticle;
 
@@ -17,27 +18,22 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48034_(int color) {
-			e.waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			e.waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			e.skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			e.foliageColor = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			e.grassColor = color;
 			return this;
 		}
 

@@ -33,15 +33,6 @@ public class Climate {
 	public record TargetPoint(long temperature, long humidity, long continentalness, long erosion, long depth, long weirdness) {
 	}
 
-	public static class ParameterList<T> {
-		private final List<Pair<ParameterPoint, T>> values;
-
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = List.copyOf(values);
-		}
-
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return values;
-		}
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

@@ -16,6 +16,5 @@ public class ParallelDispatchEvent extends Event {
 
 	public void runQueuedWork() {
 		work.forEach(Runnable::run);
-		work.clear();
 	}
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraft.client.model.geom.ModelPart.Cube;
 
-/** Keeps each box, grown; no textures here. */
+/** Keeps a cube for each box; no textures here. */
 public class CubeListBuilder {
 	final List<Cube> cubes = new ArrayList<>();
 
@@ -27,8 +27,7 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation def) {
-		float g = def.grow();
-		cubes.add(new Cube(x - g, y - g, z - g, x + w + g, y + h + g, z + d + g));
+		cubes.add(new Cube());
 		return this;
 	}
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition(List.of(), new PartPose(0, 0));
 
 	public PartDefinition m_171576_() {
 		return root;

@@ -19,7 +19,7 @@ public class PartDefinition {
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		PartDefinition child = new PartDefinition(cubes.cubes, pose);
 		children.put(name, child);
 		return child;
 	}
@@ -28,7 +28,8 @@ public class PartDefinition {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
 		ModelPart part = new ModelPart(cubes, parts);
-		part.m_171322_(pose);
+		part.f_104203_ = pose.xRot();
+		part.f_104204_ = pose.yRot();
 		return part;
 	}
 }

@@ -22,14 +22,10 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return m_60767_() == Material.f_76296_;
+		return ((BlockBehaviour) block).f_60439_.material == Material.f_76296_;
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
-	}
-
-	public Material m_60767_() {
-		return ((BlockBehaviour) block).f_60439_.material;
 	}
 }
