@@ -3,6 +3,7 @@ package net.mcreator.robosfantasymod.init;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import net.mcreator.robosfantasymod.world.biome.AutumnforestBiome;
 import net.minecraft.core.Holder;
@@ -43,7 +44,7 @@ public class RobosFantasyModModBiomes {
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
-				var parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 				parameters.add(new Pair<>(AutumnforestBiome.PARAMETER_POINT, Holder.m_205709_(AUTUMNFOREST.get())));
 				chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 			}
