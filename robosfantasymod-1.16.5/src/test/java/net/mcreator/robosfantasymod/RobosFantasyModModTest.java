@@ -94,8 +94,8 @@ class RobosFantasyModModTest {
 	void limbAnglesForASwing() throws ReflectiveOperationException {
 		// At limbSwing PI, amount 0.5: legs at cos(PI) * 0.5, Dael's arms at the 0.6662 rate.
 		String dael = "larm x -0.2494 rarm x 0.2494 rleg x -0.5 lleg x 0.5";
-		assertAngles(new DaelRenderer.Modelcustom_model(), dael);
-		assertAngles(new BloodcrownItem.Modelcustom_model(), dael);
+		assertAngles(new DaelRenderer.Modeldael(), dael);
+		assertAngles(new BloodcrownItem.Modeldael(), dael);
 		assertAngles(new RatRenderer.Modelrat(), "rfleg x 0.5 rhleg x -0.5 lhleg x 0.5 lfleg x -0.5");
 		assertAngles(new SpidermimicRenderer.Modelspidermimic(),
 				"_rleg1 y -0.5 _rleg2 y 0.5 _rleg3 y -0.5 _lleg1 y -0.5 _lleg2 y 0.5 _lleg3 y -0.5 _rmimicleg x -0.5 _lmimicleg x 0.5");

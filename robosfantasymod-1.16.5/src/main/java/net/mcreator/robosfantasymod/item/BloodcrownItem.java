@@ -104,11 +104,11 @@ public class BloodcrownItem extends RobosFantasyModModElements.ModElement {
 
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
 				// Nothing is cached, so every call allocates this model and a whole
-				// Modelcustom_model just to take one part.
+				// Modeldael just to take one part.
 				BipedModel armorModel = new BipedModel(1);
 				// Only halo_r1 is used, so the halo renders with the pivot and tilt it was given
-				// in the Modelcustom_model constructor.
-				armorModel.field_78116_c = new Modelcustom_model().halo_r1;
+				// in the Modeldael constructor.
+				armorModel.field_78116_c = new Modeldael().halo_r1;
 				// Crouch and child state come from the wearer and the remaining pose from
 				// _default, so the halo follows the wearer's head.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -157,7 +157,7 @@ public class BloodcrownItem extends RobosFantasyModModElements.ModElement {
 	 * Parts with an _r suffix are children whose pivots are relative to their parent. Only the six
 	 * roots are drawn directly.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modeldael extends EntityModel<Entity> {
 		private final ModelRenderer mainbody;
 		private final ModelRenderer shoulderpad_r1;
 		private final ModelRenderer shoulderpad_r2;
@@ -182,7 +182,7 @@ public class BloodcrownItem extends RobosFantasyModModElements.ModElement {
 		private final ModelRenderer wing_r5;
 		private final ModelRenderer wing_r6;
 
-		public Modelcustom_model() {
+		public Modeldael() {
 			// The sheet is 128 by 128, so each texture offset below must leave room for its box
 			// inside it.
 			field_78090_t = 128;

@@ -31,7 +31,7 @@ public class DaelRenderer {
 	    @SubscribeEvent
 	    @OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(DaelEntity.entity, renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+			RenderingRegistry.registerEntityRenderingHandler(DaelEntity.entity, renderManager -> new MobRenderer(renderManager, new Modeldael(), 0.5f) {
 				{
 					// This runs as the anonymous renderer's initializer, so every renderer built
 					// here draws the glow layer over the base texture.
@@ -68,7 +68,7 @@ public class DaelRenderer {
 	 * Parts are built once in the constructor. After that, setRotationAngles changes only the x
 	 * rotation of the four limbs.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modeldael extends EntityModel<Entity> {
 		private final ModelRenderer mainbody;
 		private final ModelRenderer shoulderpad_r1;
 		private final ModelRenderer shoulderpad_r2;
@@ -94,7 +94,7 @@ public class DaelRenderer {
 		private final ModelRenderer wing_r6;
 		
 
-		public Modelcustom_model() {
+		public Modeldael() {
 			// Texture sheet size. Each UV offset plus its box's unfolded size must fit within 128
 			// x 128.
 			this.field_78090_t = 128;

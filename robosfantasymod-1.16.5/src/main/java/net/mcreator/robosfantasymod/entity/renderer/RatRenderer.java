@@ -173,16 +173,16 @@ public class RatRenderer {
 
 		/**
 		 * Diagonal pairs move together: rfleg matches lhleg, rhleg matches lfleg, and each pair
-		 * takes the opposite sign. If the MathHelper call returns 0.5 and f1 is 1, rfleg gets -0.5
-		 * and rhleg gets 0.5. When f1 is 0, all four get 0. This overwrites the x angle set for
-		 * rhleg and lhleg in the constructor.
+		 * takes the opposite sign. If the MathHelper call returns 0.5 and limbSwingAmount is 1, rfleg
+		 * gets -0.5 and rhleg gets 0.5. When limbSwingAmount is 0, all four get 0. This overwrites the
+		 * x angle set for rhleg and lhleg in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rfleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.rhleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.lhleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.lfleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.rfleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rhleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.lhleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.lfleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
