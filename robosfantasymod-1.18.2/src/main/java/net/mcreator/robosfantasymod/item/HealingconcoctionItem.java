@@ -30,9 +30,6 @@ public class HealingconcoctionItem extends Item {
 		// This is built before super.m_5922_ runs, because that call may shrink itemstack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HealingconcoctionFoodEatenProcedure.execute(entity);
 		// If the last one was consumed, the returned stack replaces it in the slot.
 		if (itemstack.m_41619_()) {
@@ -40,8 +37,8 @@ public class HealingconcoctionItem extends Item {
 		} else {
 			// Otherwise the extra stack goes to the inventory. It is dropped only when that fails
 			// and f_35937_ is false, and m_36054_ is not tried when f_35937_ is true.
-			if (entity instanceof Player _player && (!((Player) _player).m_150110_().f_35937_ && !((Player) _player).m_150109_().m_36054_(retval)))
-				((Player) _player).m_36176_(retval, false);
+			if (entity instanceof Player _player && (!_player.m_150110_().f_35937_ && !_player.m_150109_().m_36054_(retval)))
+				_player.m_36176_(retval, false);
 			return itemstack;
 		}
 	}

@@ -7,16 +7,14 @@ public class DaelEntityDiesProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
 		// The stopsound targets @a, so the theme stops for every player, not only nearby ones.
-		if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-			ent.m_20194_().m_129892_().m_82117_(ent.m_20203_().m_81324_().m_81325_(4), "stopsound @a * robos_fantasy_mod:dael.theme");
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "stopsound @a * robos_fantasy_mod:dael.theme");
 		{
-			boolean _setval = false;
 			// The flag resets only if this entity carries the capability; otherwise nothing
 			// changes.
 			entity.getCapability(RobosFantasyModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((RobosFantasyModModVariables.PlayerVariables) capability).dael_music_ran = _setval;
+				capability.dael_music_ran = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}

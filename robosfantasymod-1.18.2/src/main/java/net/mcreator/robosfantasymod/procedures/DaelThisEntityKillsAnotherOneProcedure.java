@@ -9,6 +9,6 @@ public class DaelThisEntityKillsAnotherOneProcedure {
 			return;
 		// The -1 fallback never applies here, since the outer check already requires LivingEntity.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 	}
 }
