@@ -3,7 +3,7 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** No job decodes: only a name. */
+/** Nothing in the mod decodes: only a name. */
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<>() {

@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	/** Heightmaps and block survival: no job runs these. */
+	/** Heightmaps and block survival: not computed here. */
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {
 	}, f_195353_ = f_195352_, f_195354_ = f_195352_, f_195355_ = f_195352_;
 

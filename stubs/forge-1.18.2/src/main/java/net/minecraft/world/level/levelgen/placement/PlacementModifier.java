@@ -7,7 +7,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-/** Those that no job runs keep the position. */
+/** Those not computed here keep the position. */
 public interface PlacementModifier {
 	default Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
 		return Stream.of(pos);
